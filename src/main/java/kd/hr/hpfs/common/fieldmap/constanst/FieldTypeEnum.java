@@ -1,5 +1,6 @@
 package kd.hr.hpfs.common.fieldmap.constanst;
 
+import kd.bos.base.utils.msg.MultiLangEnumBridge;
 import lombok.Getter;
 
 /**
