@@ -1,7 +1,6 @@
 package kd.hr.hpfs.common.enums;
 
 import java.util.Arrays;
-import java.util.Optional;
 
 import kd.bos.base.utils.msg.MultiLangEnumBridge;
 
@@ -82,9 +81,9 @@ public enum AppParamEnum {
      * key returns null, so callers must check the result.
      */
     public static AppParamEnum valueByKey(String key) {
-        Optional<AppParamEnum> first = Arrays.stream(AppParamEnum.values())
+        return Arrays.stream(AppParamEnum.values())
                 .filter(appParamEnum -> key.equals(appParamEnum.getKey()))
-                .findFirst();
-        return first.orElse(null);
+                .findFirst()
+                .orElse(null);
     }
 }
