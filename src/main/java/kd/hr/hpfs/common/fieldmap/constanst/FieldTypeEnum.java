@@ -94,7 +94,7 @@ public enum FieldTypeEnum {
         if (className == null) {
             return null;
         }
-        // values() returns a fresh array on each call. With twenty-one constants, a linear scan is
+        // values() returns a fresh array on each call. With twenty-five constants, a linear scan is
         // cheap.
         for (FieldTypeEnum type : FieldTypeEnum.values()) {
             if (className.equals(type.getClassName())) {
