@@ -25,8 +25,8 @@ public interface HPFSCommonConstants {
      **/
     String HRPI_PERSON = "hrpi_person";
     /**
-     * Same form number as PerModelConstants.PAGE_PERSON and PAGE_EMPLOYEE, so either constant may
-     * be used.
+     * HRPI_PERSON and HRPI_EMPLOYEE hold the same form numbers as PerModelConstants.PAGE_PERSON and
+     * PAGE_EMPLOYEE, so either constant may be used.
      */
     String HRPI_EMPLOYEE = "hrpi_employee";
 }
